@@ -1,0 +1,43 @@
+package net.mcreator.mobstainted.entity.renderer;
+
+import net.mcreator.mobstainted.entity.TaintedZombieEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only. TaintedZombieEntity puts this ModelRegisterHandler on the mod event bus in its
+ * constructor.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TaintedZombieRenderer {
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(TaintedZombieEntity.entity, renderManager -> {
+                // Biped model at scale 0 with a shadow radius of 0.5, which matches the 0.6 by 1.8
+                // hitbox.
+                BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        // Every TaintedZombieEntity uses this one fixed texture from the tmobs
+                        // namespace.
+                        return new ResourceLocation("tmobs:textures/entities/zombie.png");
+                    }
+                };
+                // The 0.5 and 1.0 models are inflated copies, so worn armor draws outside the
+                // body.
+                customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+                return customRender;
+            });
+        }
+    }
+}
