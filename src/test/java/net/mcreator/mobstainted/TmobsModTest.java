@@ -2,6 +2,7 @@ package net.mcreator.mobstainted;
 
 import net.mcreator.mobstainted.entity.TaintedZombieEntity.CustomEntity;
 import net.mcreator.mobstainted.item.KnifeItem;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -11,6 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import org.junit.jupiter.api.*;
 
@@ -111,5 +113,18 @@ class TmobsModTest {
         java.lang.reflect.Method reach = MeleeAttackGoal.class.getDeclaredMethod("func_179512_a", LivingEntity.class);
         reach.setAccessible(true);
         assertEquals(4.36, (double) reach.invoke(zombie.field_70714_bg.goals.keySet().toArray()[1], zombie), 1e-6);
+    }
+
+    @Test
+    void renderersDrawEachMobWithItsModelAndTexture() {
+        String drawn = "";
+        for (ResourceLocation name : ENTITIES.getKeys()) {
+            MobRenderer renderer = RenderingRegistry.factories.get(ENTITIES.getValue(name)).apply(new EntityRendererManager());
+            String texture = renderer.func_110775_a(null).toString();
+            assertNotNull(TmobsMod.class.getResource("/assets/" + texture.replace(':', '/')), texture);
+            drawn += texture.substring(24) + " " + renderer.model.getClass().getSimpleName() + " " + renderer.shadowSize + " " + renderer.layers.size() + ", ";
+        }
+        assertEquals("zombie.png BipedModel 0.5 1, ghost.png BipedModel 0.5 1, skull_fly.png BipedModel 0.5 1, creeper_full_diamond.png CreeperModel 0.5 0, "
+                + "cool_plasma_enderman.png BipedModel 0.5 1, cursed_cow.png CowModel 0.5 0, tainted_skeleton.png BipedModel 0.5 1, ara_a_viuda_negra.png SpiderModel 0.6 0, ", drawn);
     }
 }
