@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 public class Entity {
     public final EntityType<?> type;
-    public final World world;
+    final World world;
 
     public Entity(EntityType<?> type, World world) {
         this.type = type;
