@@ -60,9 +60,9 @@ public class TaintedZombieEntity extends TmobsModElements.ModElement {
      * all use this same instance. The client factory lets the client build the entity from the
      * spawn packet. The hitbox is 0.6 by 1.8.
      */
-    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-            .func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("tainted_zombie").setRegistryName("tainted_zombie");
+            .func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("tainted_zombie").setRegistryName("tainted_zombie");
 
     public TaintedZombieEntity(TmobsModElements instance) {
         super(instance, 1);
