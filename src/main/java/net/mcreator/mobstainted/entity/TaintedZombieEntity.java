@@ -103,16 +103,16 @@ public class TaintedZombieEntity extends TmobsModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the MobEntity base map. Each call returns the builder, so the result is
             // reassigned before the next call.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 64);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-            ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.35);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 7);
+            attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 64);
+            attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+            attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
             // The finished map is keyed by the same static entity used everywhere else.
-            event.put(TaintedZombieEntity.entity, ammma.func_233813_a_());
+            event.put(TaintedZombieEntity.entity, attributes.func_233813_a_());
         }
     }
 
